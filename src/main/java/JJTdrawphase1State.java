@@ -3,7 +3,7 @@ import java.util.Stack;
 /**
  * Holds nodes built during a parse; each mark records the stack depth where an open scope began.
  */
-class JJTphaseOneState {
+class JJTdrawphase1State {
 	private Stack nodes;
 	private Stack marks;
 
@@ -14,7 +14,7 @@ class JJTphaseOneState {
 	 */
 	private boolean node_created;
 
-	JJTphaseOneState() {
+	JJTdrawphase1State() {
 		nodes = new Stack<>();
 		marks = new Stack<>();
 		sp = 0;
