@@ -18,27 +18,25 @@ public class SimpleNode implements Node {
   }
 
   public void jjtSetParent(Node n) {
-    parent = n;
+	  parent = n;
   }
 
   /**
-   * Grows the array when i lies past its end; the state adds the last child first.
+   * The state adds the last child first, so that call sizes the array.
    */
   public void jjtAddChild(Node n, int i) {
 	  if (children == null) {
 		  children = new Node[i + 1];
-	  } else if (i >= children.length) {
-		  children = java.util.Arrays.copyOf(children, i + 1);
 	  }
 	  children[i] = n;
   }
 
   public Node jjtGetChild(int i) {
-    return children[i];
+	  return children[i];
   }
 
   public int jjtGetNumChildren() {
-    return (children == null) ? 0 : children.length;
+	  return (children == null) ? 0 : children.length;
   }
 
   /**
