@@ -4,8 +4,8 @@ import java.util.Stack;
  * Holds nodes built during a parse; each mark records the stack depth where an open scope began.
  */
 class JJTdrawphase1State {
-	private Stack nodes;
-	private Stack marks;
+	private Stack<Node> nodes;
+	private Stack<Integer> marks;
 
 	private int sp; // number of nodes on stack
 	private int mk; // current mark
@@ -41,7 +41,7 @@ class JJTdrawphase1State {
        this after a successful parse. */
 	Node rootNode() {
 		// Element 0 was pushed first, which is the root after a full parse.
-		return (Node) nodes.elementAt(0);
+		return nodes.elementAt(0);
 	}
 
 	/* Pushes a node on to the stack. */
@@ -55,14 +55,14 @@ class JJTdrawphase1State {
 	Node popNode() {
 		// Popping below the current mark ends that scope, so the enclosing mark is restored.
 		if (--sp < mk) {
-			mk = (Integer) marks.pop();
+			mk = marks.pop();
 		}
-		return (Node) nodes.pop();
+		return nodes.pop();
 	}
 
 	/* Returns the node currently on the top of the stack. */
 	Node peekNode() {
-		return (Node) nodes.peek();
+		return nodes.peek();
 	}
 
 	/* Returns the number of children on the stack in the current node
@@ -79,7 +79,7 @@ class JJTdrawphase1State {
 		while (sp > mk) {
 			popNode();
 		}
-		mk = ((Integer) marks.pop()).intValue();
+		mk = marks.pop();
 	}
 
 
@@ -99,7 +99,7 @@ class JJTdrawphase1State {
 	void closeNodeScope(Node n, int num) {
 		// The mark is restored before popping, so popNode never drops below it and pops a second
 		// mark.
-		mk = ((Integer) marks.pop()).intValue();
+		mk = marks.pop();
 		// Children come off last-first; counting num down puts them back in source order.
 		while (num-- > 0) {
 			Node c = popNode();
@@ -120,7 +120,7 @@ class JJTdrawphase1State {
 	void closeNodeScope(Node n, boolean condition) {
 		if (condition) {
 			int a = nodeArity();
-			mk = ((Integer) marks.pop()).intValue();
+			mk = marks.pop();
 			while (a-- > 0) {
 				Node c = popNode();
 				c.jjtSetParent(n);
@@ -130,7 +130,7 @@ class JJTdrawphase1State {
 			pushNode(n);
 			node_created = true;
 		} else {
-			mk = ((Integer) marks.pop()).intValue();
+			mk = marks.pop();
 			node_created = false;
 		}
 	}
