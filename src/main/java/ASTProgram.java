@@ -9,7 +9,7 @@ public class ASTProgram extends SimpleNode {
 
   public void generate() {
 	  // Children 0 and 1 give width and height; shapes start at child 2.
-	  System.out.println("<svg width=\"" + ((ASTInt) jjtGetChild(0)).toString() + "\" height=\"" + ((ASTInt) jjtGetChild(1)).toString() + "\">");
+	  System.out.println("<svg width=\"" + jjtGetChild(0).toString() + "\" height=\"" + jjtGetChild(1).toString() + "\">");
 	  for (int i = 2; i< jjtGetNumChildren(); i++){
 		  // Indents the first line each shape prints.
 		  System.out.print("   ");
